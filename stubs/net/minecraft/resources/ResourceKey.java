@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location)
+{
+    public static <T> ResourceKey<T> create(ResourceKey<?> registry, ResourceLocation location)
+    {
+        return new ResourceKey<>(location);
+    }
+}

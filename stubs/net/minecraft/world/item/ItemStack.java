@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+    public final Item item;
+    public int count = 1;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    @Override
+    public String toString()
+    {
+        return count + " " + item.properties.id.location();
+    }
+}
