@@ -46,7 +46,7 @@ public class FoodItem extends Item
             ItemStack itemstack = super.finishUsingItem(stack, level, entity);
             // In creative, the stack left by super is returned as is. Otherwise the whole held
             // stack becomes one bowl, which is why these two dishes stack to 1.
-            return entity instanceof Player && ((Player)entity).getAbilities().instabuild ? itemstack : new ItemStack(Items.BOWL);
+            return entity instanceof Player player && player.getAbilities().instabuild ? itemstack : new ItemStack(Items.BOWL);
         }
         return super.finishUsingItem(stack, level, entity);
     }
