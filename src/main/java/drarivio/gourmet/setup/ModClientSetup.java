@@ -13,7 +13,7 @@ import drarivio.gourmet.ModSetup;
 public class ModClientSetup
 {
     @SubscribeEvent
-    public static void registerCreativeModeTab(BuildCreativeModeTabContentsEvent event)
+    public static void addToFoodAndDrinksTab(BuildCreativeModeTabContentsEvent event)
     {
         // Also lists the dishes in the vanilla Food and Drinks tab. Keep this list in step with
         // displayItems in Registrations.
